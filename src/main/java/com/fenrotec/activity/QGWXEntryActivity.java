@@ -1,0 +1,6 @@
+package com.fenrotec.activity;
+
+import android.app.Activity;
+
+public class QGWXEntryActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package com.fenrotec.fragment.bind;
+
+final class BindConfig {
+    static String requestType = "bind";
+}

@@ -1,0 +1,7 @@
+package com.fenrotec.fragment.bind;
+
+final class UserInfoRequest implements Runnable {
+    @Override
+    public void run() {
+    }
+}
